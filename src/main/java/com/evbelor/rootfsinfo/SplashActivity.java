@@ -32,8 +32,11 @@ public class SplashActivity extends MainActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_splash);
 
-		// Goes through onCreateDialog with DIALOG_ALERT, which builds and shows the notice.
-		showDialog(DIALOG_ALERT);
+		// Goes through onCreateDialog with DIALOG_ALERT, which builds the notice; the activity shows
+		// and keeps it, and restores it itself when recreated.
+		if (savedInstanceState == null) {
+			showDialog(DIALOG_ALERT);
+		}
 
 		imageView = (ImageView) findViewById(R.id.splashScreen);
 
@@ -76,8 +79,8 @@ public class SplashActivity extends MainActivity {
 	@Override
 	protected Dialog onCreateDialog(int id) {
 
-		// Only DIALOG_ALERT builds a dialog, and it is shown here directly. Every id still returns
-		// the superclass result.
+		// Only DIALOG_ALERT builds a dialog, and returns it for the activity to show and manage.
+		// Every other id returns the superclass result.
 		switch (id) {
 		case DIALOG_ALERT:
 			AlertDialog.Builder builder = new AlertDialog.Builder(this);
@@ -87,7 +90,7 @@ public class SplashActivity extends MainActivity {
 			builder.setCancelable(true);
 			builder.setPositiveButton("OK", new OkOnClickListener());
 			AlertDialog dialog = builder.create();
-			dialog.show();
+			return dialog;
 
 		}
 
