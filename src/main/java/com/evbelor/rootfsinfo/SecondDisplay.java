@@ -35,7 +35,7 @@ public class SecondDisplay  extends MainActivity {
 	private AdapterView.OnItemClickListener listner = new AdapterView.OnItemClickListener() {
 
 		@Override
-		public void onItemClick(AdapterView<?> arg0, View arg1,
+		public void onItemClick(AdapterView<?> parent, View view,
 				int position, long id) {
 
 			// Switches on the outer field, the menu entry this screen was opened for. The

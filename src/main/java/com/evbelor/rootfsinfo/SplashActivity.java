@@ -112,7 +112,7 @@ public class SplashActivity extends MainActivity {
 	private final class OkOnClickListener implements DialogInterface.OnClickListener{
 
 		@Override
-		public void onClick(DialogInterface arg0, int arg1) {
+		public void onClick(DialogInterface dialog, int which) {
 			findViewById(R.layout.activity_splash);
 
 		}
@@ -126,78 +126,78 @@ public class SplashActivity extends MainActivity {
 		listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View arg1, int position,
+			public void onItemClick(AdapterView<?> parent, View view, int position,
 					long id) {
 				// Cases follow firstList indexes. Indexes 2, 3, 5 and 10 have sub-lists and pass
 				// the index on as "position", which SecondDisplay matches with the same numbers.
 				// Every other index opens one asset page. An index with no case does nothing.
 				switch (position) {
 				case 0:
-					Intent intent135 =new Intent(SplashActivity.this, WebViewActivity.class);
-					intent135.putExtra("path", resourceApplication.APK);
-					startActivity(intent135);
+					Intent apkIntent =new Intent(SplashActivity.this, WebViewActivity.class);
+					apkIntent.putExtra("path", resourceApplication.APK);
+					startActivity(apkIntent);
 					break;
 				case 1:
-					Intent intent134 =new Intent(SplashActivity.this, WebViewActivity.class);
-					intent134.putExtra("path", resourceApplication.DONATION);
-					startActivity(intent134);
+					Intent donationIntent =new Intent(SplashActivity.this, WebViewActivity.class);
+					donationIntent.putExtra("path", resourceApplication.DONATION);
+					startActivity(donationIntent);
 					break;
 				case 2:
 				case 3:
 				case 5:
 				case 10:
-					Intent intent10 = new Intent(SplashActivity.this, SecondDisplay.class);
-					intent10.putExtra("position", position);
-					startActivity(intent10);
+					Intent subListIntent = new Intent(SplashActivity.this, SecondDisplay.class);
+					subListIntent.putExtra("position", position);
+					startActivity(subListIntent);
 					break;
 
 				case 4:
-					Intent intent122 =new Intent(SplashActivity.this, WebViewActivity.class);
-					intent122.putExtra("path", resourceApplication.BACKUPGUIDE);
-					startActivity(intent122);
+					Intent backupGuideIntent =new Intent(SplashActivity.this, WebViewActivity.class);
+					backupGuideIntent.putExtra("path", resourceApplication.BACKUPGUIDE);
+					startActivity(backupGuideIntent);
 					break;
 
 				case 6:
-					Intent intent124 = new Intent(SplashActivity.this, WebViewActivity.class);
-					intent124.putExtra("path", resourceApplication.DEBUGGING);
-					startActivity(intent124);
+					Intent debuggingIntent = new Intent(SplashActivity.this, WebViewActivity.class);
+					debuggingIntent.putExtra("path", resourceApplication.DEBUGGING);
+					startActivity(debuggingIntent);
 					break;
 				case 7:
-					Intent intent126 =new Intent(SplashActivity.this, WebViewActivity.class);
-					intent126.putExtra("path", resourceApplication.FASTBOOT);
-					startActivity(intent126);
+					Intent fastbootIntent =new Intent(SplashActivity.this, WebViewActivity.class);
+					fastbootIntent.putExtra("path", resourceApplication.FASTBOOT);
+					startActivity(fastbootIntent);
 					break;
 				case 8:
-					Intent intent129 = new Intent(SplashActivity.this, WebViewActivity.class);
-					intent129.putExtra("path", resourceApplication.ENGINEERING);
-					startActivity(intent129);
+					Intent engineeringIntent = new Intent(SplashActivity.this, WebViewActivity.class);
+					engineeringIntent.putExtra("path", resourceApplication.ENGINEERING);
+					startActivity(engineeringIntent);
 					break;
 				case 9:
-					Intent intent130 =new Intent(SplashActivity.this, WebViewActivity.class);
-					intent130.putExtra("path", resourceApplication.SAVEBATTERY);
-					startActivity(intent130);
+					Intent saveBatteryIntent =new Intent(SplashActivity.this, WebViewActivity.class);
+					saveBatteryIntent.putExtra("path", resourceApplication.SAVEBATTERY);
+					startActivity(saveBatteryIntent);
 					break;
 
 				case 11:
-					Intent intent132 = new Intent(SplashActivity.this, WebViewActivity.class);
-					intent132.putExtra("path", resourceApplication.CHINESE);
-					startActivity(intent132);
+					Intent chineseIntent = new Intent(SplashActivity.this, WebViewActivity.class);
+					chineseIntent.putExtra("path", resourceApplication.CHINESE);
+					startActivity(chineseIntent);
 					break;
 				case 12:
-					Intent intent133 = new Intent(SplashActivity.this, WebViewActivity.class);
-					intent133.putExtra("path", resourceApplication.VIDEOGUIDE);
-					startActivity(intent133);
+					Intent videoGuideIntent = new Intent(SplashActivity.this, WebViewActivity.class);
+					videoGuideIntent.putExtra("path", resourceApplication.VIDEOGUIDE);
+					startActivity(videoGuideIntent);
 					break;
 				case 13:
-					Intent intent136 = new Intent(SplashActivity.this, WebViewActivity.class);
-					intent136.putExtra("path", resourceApplication.IMEIGUIDE);
-					startActivity(intent136);
+					Intent imeiGuideIntent = new Intent(SplashActivity.this, WebViewActivity.class);
+					imeiGuideIntent.putExtra("path", resourceApplication.IMEIGUIDE);
+					startActivity(imeiGuideIntent);
 					break;
 
 				case 14:
-					Intent intent1353 = new Intent(SplashActivity.this, WebViewActivity.class);
-					intent1353.putExtra("path", resourceApplication.DISCLAIMER);
-					startActivity(intent1353);
+					Intent disclaimerIntent = new Intent(SplashActivity.this, WebViewActivity.class);
+					disclaimerIntent.putExtra("path", resourceApplication.DISCLAIMER);
+					startActivity(disclaimerIntent);
 					break;
 
 				default:
