@@ -24,7 +24,7 @@ public class SecondDisplay  extends MainActivity {
 
 		resourceApplication = ResourceApplication.getInstance();
 
-		listView =(ListView) findViewById(R.id.secondarylist);
+		listView = findViewById(R.id.secondarylist);
 		// Needs listView and resourceApplication assigned first.
 		populateData();
 

@@ -4,6 +4,7 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
@@ -38,11 +39,11 @@ public class SplashActivity extends MainActivity {
 			showDialog(DIALOG_ALERT);
 		}
 
-		imageView = (ImageView) findViewById(R.id.splashScreen);
+		imageView = findViewById(R.id.splashScreen);
 
-		listView = (ListView) findViewById(R.id.mainlist);
+		listView = findViewById(R.id.mainlist);
 		// Opaque black hint, so the list's scrolling cache draws over a black background.
-		listView.setCacheColorHint(0xff000000);
+		listView.setCacheColorHint(Color.BLACK);
 		resourceApplication = ResourceApplication.getInstance();
 
 		Animation animation = AnimationUtils.loadAnimation(this,
@@ -89,8 +90,7 @@ public class SplashActivity extends MainActivity {
 							+ "answer from us with in 48hrs. We provide live support to root your device & install the Custom Rom & Recovery.");
 			builder.setCancelable(true);
 			builder.setPositiveButton("OK", new OkOnClickListener());
-			AlertDialog dialog = builder.create();
-			return dialog;
+			return builder.create();
 
 		}
 
